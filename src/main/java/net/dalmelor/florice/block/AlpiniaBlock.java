@@ -1,0 +1,4 @@
+package net.dalmelor.florice.block;
+
+public class AlpiniaBlock extends FloriceFlowerBlock {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Particle: each tick it ages, is removed past its lifetime, falls by its gravity and moves by its speed.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public boolean f_107219_ = true, f_107220_;
+	public int f_107224_, f_107225_;
+	public float f_107226_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		f_107212_ = x;
+		f_107213_ = y;
+		f_107214_ = z;
+	}
+
+	public void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

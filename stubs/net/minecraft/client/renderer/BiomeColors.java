@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BiomeColors: asks the world for its grass colour.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return level.grassColor(pos);
+	}
+}
